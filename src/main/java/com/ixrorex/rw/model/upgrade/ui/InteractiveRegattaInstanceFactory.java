@@ -37,9 +37,9 @@ public class InteractiveRegattaInstanceFactory extends RegattaInstanceFactory {
 				}
 			}
 		};
-		// Forks the work off the UI thread with no cancel button; any exception from
+		// Runs the work in the UI thread with no cancel button; any exception from
 		// create(Monitor) comes back from run wrapped in an InvocationTargetException.
-		new ProgressMonitorDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()).run(true, false, operation);
+		new ProgressMonitorDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()).run(false, false, operation);
 	}
 
 	@Override
