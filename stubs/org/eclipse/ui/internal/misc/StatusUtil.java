@@ -9,7 +9,7 @@ import org.eclipse.core.runtime.MultiStatus;
 public class StatusUtil {
 
 	public static IStatus newStatus(List<IStatus> children, String message, Throwable exception) {
-		return new MultiStatus("regatta", IStatus.ERROR, children.toArray(new IStatus[0]), message, exception) {
+		return new MultiStatus("regatta", 0, children.toArray(new IStatus[0]), message, exception) {
 			{
 				setSeverity(ERROR);
 			}
