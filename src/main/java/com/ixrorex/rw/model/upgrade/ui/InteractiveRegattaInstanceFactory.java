@@ -47,8 +47,8 @@ public class InteractiveRegattaInstanceFactory extends RegattaInstanceFactory {
 
 		IStatus status = StatusUtil.newStatus(errors, ioe.getMessage(), ioe);
 		Shell shell = PlatformUI.getWorkbench().getDisplay().getActiveShell();
-		// Only child statuses of ERROR severity are listed in the dialog.
-		ErrorDialog errorDialog = new ErrorDialog(shell, "Error Loading Regatta", "Unable to load regatta", status, IStatus.ERROR);
+		// Child statuses of ERROR and WARNING severity are listed in the dialog.
+		ErrorDialog errorDialog = new ErrorDialog(shell, "Error Loading Regatta", "Unable to load regatta", status, IStatus.ERROR | IStatus.WARNING);
 		errorDialog.open();
 
 	}
